@@ -49,7 +49,7 @@ public class ResourcesTest {
 	}
 
 	private int adSize(String value) {
-		Robolectric.AttributeSetBuilder attrs = Robolectric.buildAttributeSet();
+		var attrs = Robolectric.buildAttributeSet();
 		if (value != null) attrs.addAttribute(R.attr.moPubAdSize, value);
 		return context.obtainStyledAttributes(attrs.build(), R.styleable.MoPubView).getInt(R.styleable.MoPubView_moPubAdSize, 7);
 	}
